@@ -48,8 +48,8 @@ public class GalleryCategoryActivity extends Activity {
 		typeface = Typeface.createFromAsset(getAssets(), Themes.getFont(theme));
 		setTitle(intent.getStringExtra(getString(R.string.TITLE_NAME)));
 
-		final GridView grid = (GridView) findViewById(R.id.images);
-		ListView list = (ListView) findViewById(R.id.categories);
+		final GridView grid = findViewById(R.id.images);
+		ListView list = findViewById(R.id.categories);
 		list.setAdapter(new Rows<Category>(categories) {
 			@Override
 			void bind(TextView row, Category category) {

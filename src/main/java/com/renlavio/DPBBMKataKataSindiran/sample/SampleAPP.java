@@ -33,9 +33,9 @@ public class SampleAPP extends Activity {
 		// Must run before findViewById, which otherwise finds no views and returns null.
 		setContentView(R.layout.sample);
 
-		// The cast fails at runtime if button2 in the layout is not a TextView or a subclass of
+		// This fails at runtime if button2 in the layout is not a TextView or a subclass of
 		// it.
-		TextView b2 = (TextView) findViewById(R.id.button2);
+		TextView b2 = findViewById(R.id.button2);
 		// The font path from Themes.getFont(1) is resolved relative to the app's assets folder.
 		b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
 		// Fills art before the listener exists, so a click never sends a partly built list. Each
