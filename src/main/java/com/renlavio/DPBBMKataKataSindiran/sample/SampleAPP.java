@@ -119,8 +119,8 @@ public class SampleAPP extends Activity {
 
 		// Every category passes "dsc1" and 0 for both int arguments; only the title and the image
 		// list differ. Each one is added to art, the list the button sends.
-		CategoryItem travel1 = new CategoryItem("GALLERY 1", 0, "dsc1", 0, images);
-		art.add(travel1);
+		CategoryItem category1 = new CategoryItem("GALLERY 1", 0, "dsc1", 0, images);
+		art.add(category1);
 
 		// The same pattern repeats for each later list: list k takes images 10(k-1)+1 to 10k, with
 		// names restarting at 1.
@@ -167,8 +167,8 @@ public class SampleAPP extends Activity {
 		i20.setPath("assets://images/image_20.jpg");
 		images2.add(i20);
 
-		CategoryItem travel2 = new CategoryItem("GALLERY 2", 0, "dsc1", 0, images2);
-		art.add(travel2);
+		CategoryItem category2 = new CategoryItem("GALLERY 2", 0, "dsc1", 0, images2);
+		art.add(category2);
 
 		ArrayList<Image> images3 = new ArrayList<Image>();
 		ImageItem i21 = new ImageItem();
@@ -213,8 +213,8 @@ public class SampleAPP extends Activity {
 		i30.setPath("assets://images/image_30.jpg");
 		images3.add(i30);
 
-		CategoryItem travel3 = new CategoryItem("GALLERY 3", 0, "dsc1", 0, images3);
-		art.add(travel3);
+		CategoryItem category3 = new CategoryItem("GALLERY 3", 0, "dsc1", 0, images3);
+		art.add(category3);
 
 		ArrayList<Image> images4 = new ArrayList<Image>();
 		ImageItem i31 = new ImageItem();
@@ -259,8 +259,8 @@ public class SampleAPP extends Activity {
 		i40.setPath("assets://images/image_40.jpg");
 		images4.add(i40);
 
-		CategoryItem travel4 = new CategoryItem("GALLERY 4", 0, "dsc1", 0, images4);
-		art.add(travel4);
+		CategoryItem category4 = new CategoryItem("GALLERY 4", 0, "dsc1", 0, images4);
+		art.add(category4);
 
 		ArrayList<Image> images5 = new ArrayList<Image>();
 		ImageItem i41 = new ImageItem();
@@ -305,8 +305,8 @@ public class SampleAPP extends Activity {
 		i50.setPath("assets://images/image_50.jpg");
 		images5.add(i50);
 
-		CategoryItem travel5 = new CategoryItem("GALLERY 5", 0, "dsc1", 0, images5);
-		art.add(travel5);
+		CategoryItem category5 = new CategoryItem("GALLERY 5", 0, "dsc1", 0, images5);
+		art.add(category5);
 
 		ArrayList<Image> images6 = new ArrayList<Image>();
 		ImageItem i51 = new ImageItem();
@@ -351,8 +351,8 @@ public class SampleAPP extends Activity {
 		i60.setPath("assets://images/image_60.jpg");
 		images6.add(i60);
 
-		CategoryItem travel6 = new CategoryItem("GALLERY 6", 0, "dsc1", 0, images6);
-		art.add(travel6);
+		CategoryItem category6 = new CategoryItem("GALLERY 6", 0, "dsc1", 0, images6);
+		art.add(category6);
 
 		ArrayList<Image> images7 = new ArrayList<Image>();
 		ImageItem i61 = new ImageItem();
@@ -397,8 +397,8 @@ public class SampleAPP extends Activity {
 		i70.setPath("assets://images/image_70.jpg");
 		images7.add(i70);
 
-		CategoryItem travel7 = new CategoryItem("GALLERY 7", 0, "dsc1", 0, images7);
-		art.add(travel7);
+		CategoryItem category7 = new CategoryItem("GALLERY 7", 0, "dsc1", 0, images7);
+		art.add(category7);
 
 		ArrayList<Image> images8 = new ArrayList<Image>();
 		ImageItem i71 = new ImageItem();
@@ -443,8 +443,8 @@ public class SampleAPP extends Activity {
 		i80.setPath("assets://images/image_80.jpg");
 		images8.add(i80);
 
-		CategoryItem travel8 = new CategoryItem("GALLERY 8", 0, "dsc1", 0, images8);
-		art.add(travel8);
+		CategoryItem category8 = new CategoryItem("GALLERY 8", 0, "dsc1", 0, images8);
+		art.add(category8);
 
 		ArrayList<Image> images9 = new ArrayList<Image>();
 		ImageItem i81 = new ImageItem();
@@ -489,8 +489,8 @@ public class SampleAPP extends Activity {
 		i90.setPath("assets://images/image_90.jpg");
 		images9.add(i90);
 
-		CategoryItem travel9 = new CategoryItem("GALLERY 9", 0, "dsc1", 0, images9);
-		art.add(travel9);
+		CategoryItem category9 = new CategoryItem("GALLERY 9", 0, "dsc1", 0, images9);
+		art.add(category9);
 
 		ArrayList<Image> images10 = new ArrayList<Image>();
 		ImageItem i91 = new ImageItem();
@@ -537,8 +537,8 @@ public class SampleAPP extends Activity {
 
 		// Last category; art now holds ten entries and 100 images in total, all parcelled into the
 		// Intent on each click.
-		CategoryItem travel10 = new CategoryItem("GALLERY 10", 0, "dsc1", 0, images10);
-		art.add(travel10);
+		CategoryItem category10 = new CategoryItem("GALLERY 10", 0, "dsc1", 0, images10);
+		art.add(category10);
 
 	}
 
